@@ -10,7 +10,7 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
@@ -18,7 +18,7 @@ import oracle.jaccelerator.server.Installer;
  * Every instance reads the same static fields, so any two instances pass identical arguments to
  * Installer.run.
  */
-public class com_sun_media_jai_codecimpl_Installer extends Installer implements Deploy$Action
+public class com_sun_media_jai_codecimpl_Installer extends Installer implements Deploy.Action
 {
   /**
    * Package name in dotted form. The same package appears in slash form in every class path below.

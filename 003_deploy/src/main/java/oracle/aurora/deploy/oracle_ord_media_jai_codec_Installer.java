@@ -9,18 +9,18 @@
  */
 package oracle.aurora.deploy;
 
-import oracle.aurora.server.tools.loadjava.Deploy$Action;
+import oracle.aurora.server.tools.loadjava.Deploy;
 import oracle.jaccelerator.server.Installer;
 
 /**
  * Adds no install logic of its own; everything done with the tables happens in the inherited run,
  * so changing what gets installed means editing the static data below rather than the methods.
- * Because it implements Deploy$Action, an instance can be given to code that expects that type.
+ * Because it implements Deploy.Action, an instance can be given to code that expects that type.
  * The two public entry points differ only in how a failure reaches the caller: act throws it, and
  * the no-argument run prints it and returns normally.
  */
 public class oracle_ord_media_jai_codec_Installer extends Installer
-  implements Deploy$Action
+  implements Deploy.Action
 {
   /**
    * Dotted form of the package whose classes make up moduleClassAttributes. Its slash form,

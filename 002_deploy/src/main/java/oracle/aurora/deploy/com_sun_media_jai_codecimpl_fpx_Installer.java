@@ -260,8 +260,7 @@ implements Action {
     try {
       runAndReport();
     } catch (Exception e) {
-      System.out.println(new StringBuffer().append("-- e: ").append(e)
-        .toString());
+      System.out.println("-- e: " + e);
       e.printStackTrace(System.out);
     }
   }

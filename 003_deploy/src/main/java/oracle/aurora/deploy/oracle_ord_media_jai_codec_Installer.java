@@ -407,7 +407,7 @@ public class oracle_ord_media_jai_codec_Installer extends Installer
       // The failure goes to standard output, not standard error, as one line: "-- e: " followed by
       // the exception's toString. For an IOException carrying the message "msg", that line reads
       // "-- e: java.io.IOException: msg".
-      System.out.println(new StringBuffer().append("-- e: ").append(ie).toString());
+      System.out.println("-- e: " + ie);
       // The stack trace is written to the same System.out stream straight after the message line,
       // so the two stay together in the output. After this the method returns as it does on
       // success, and the caller gets no return value or flag that tells the two cases apart.

@@ -403,15 +403,15 @@ public class oracle_ord_media_jai_codec_Installer extends Installer
     try {
       // The String that runAndReport returns is ignored here, the same as in act.
       runAndReport();
-    } catch (Exception ie) { 
+    } catch (Exception e) { 
       // The failure goes to standard output, not standard error, as one line: "-- e: " followed by
       // the exception's toString. For an IOException carrying the message "msg", that line reads
       // "-- e: java.io.IOException: msg".
-      System.out.println("-- e: " + ie);
+      System.out.println("-- e: " + e);
       // The stack trace is written to the same System.out stream straight after the message line,
       // so the two stay together in the output. After this the method returns as it does on
       // success, and the caller gets no return value or flag that tells the two cases apart.
-      ie.printStackTrace(System.out);
+      e.printStackTrace(System.out);
     }
   }
 

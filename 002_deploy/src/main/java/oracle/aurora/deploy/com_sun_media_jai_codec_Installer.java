@@ -65,7 +65,7 @@ public class com_sun_media_jai_codec_Installer extends Installer
      * Deploy.Action entry point; it drops the String that runAndReport returns and always returns
      * null, while any exception thrown by run reaches the caller unchanged.
      */
-    public String act()  throws java.lang.Exception{
+    public String act()  throws Exception{
         runAndReport();
         return null;
     }
@@ -76,7 +76,7 @@ public class com_sun_media_jai_codec_Installer extends Installer
     public void run() {
         try {
        	    runAndReport();
-        } catch (java.lang.Exception e) { 
+        } catch (Exception e) { 
             // Both the exception's string form and its stack trace go to System.out rather than
             // System.err, so they land in the same stream as any normal output; an Error is not an
             // Exception and is not caught here.
@@ -91,7 +91,7 @@ public class com_sun_media_jai_codec_Installer extends Installer
      * would hand run mismatched values. Its result is whatever the inherited run returns, which
      * act ignores and only direct callers of this method see.
      */
-    public String runAndReport()  throws java.lang.Exception{
+    public String runAndReport()  throws Exception{
         return run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Hands fixed install data for the javax.media.jai.iterator package to the static Installer.run
- * call, following the same pattern as the other installer. act throws away the result, run
+ * call, following the same pattern as the other installers. act throws away the result, run
  * swallows exceptions, and runAndReport returns the result. The static fields are the only state
  * and are not final.
  */
@@ -20,19 +20,19 @@ public class javax_media_jai_iterator_Installer extends Installer implements Act
   static String schema = "ORDSYS" ;
 
   /**
-   * Its file name uses the same f0ca5421e4 token and schema as the other installer's library, with
-   * only the package part changed.
+   * Its file name uses the same f0ca5421e4 token and schema as the other installers' libraries,
+   * with only the package part changed.
    */
   static String libraryName = "oracle/aurora/deploy/libjox9_f0ca5421e4_ordsys_javax_media_jai_iterator.so" ;
 
   static String platformDescription = "Solaris sparc" ;
 
   /**
-   * Same four-column layout as the other installer's check list: class path, schema, hex string,
+   * Same four-column layout as the other installers' check lists: class path, schema, hex string,
    * flag. This list has 27 groups (108 strings). It names com/sun/media/jai/iterator classes and
    * com/sun/media/jai/util/PropertyUtil, none of which are in moduleClassAttributes below. The
    * rows for java/lang/Object and PropertyUtil carry the same hex strings as in the other
-   * installer.
+   * installers.
    */
   static String[] fragileSetCheckList =
     {"javax/media/jai/iterator/WritableRandomIter", "ORDSYS", "9f976b5615269dd302a5f1b95ffa3db7", 

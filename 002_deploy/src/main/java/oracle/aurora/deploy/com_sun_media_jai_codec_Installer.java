@@ -43,7 +43,7 @@ public class com_sun_media_jai_codec_Installer extends Installer
     static String platformDescription = "Solaris sparc";
     /**
      * Flat array read in records of four strings: a class name in slash form, the schema that owns
-     * it, a 32-character hex string, and a boolean flag written as text. In the shown data the
+     * it, a 32-character hex string, and a boolean flag written as text. In this data the
      * flag is "true" exactly for ORDSYS classes and "false" for SYS classes, for example
      * java/io/OutputStream, SYS, hex, "false" against com/sun/media/jai/codec/ImageDecoder,
      * ORDSYS, hex, "true". The length must stay a multiple of four, so adding or removing a class
